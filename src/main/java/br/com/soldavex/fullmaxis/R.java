@@ -18,6 +18,8 @@ public final class R {
   public static final class drawable {
     private drawable() {}
 
+    public static int assets_images_rafaeldemo = 0x7f080077;
+
     public static int ic_launcher_background = 0x7f0800ac;
 
     public static int node_modules_exporouter_assets_arrow_down = 0x7f0800f5;
